@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-import java.util.Set;
-
 /**
  * Hosts the React component named by getMainComponentName.
  */
@@ -44,13 +42,10 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-      Bundle extras = mActivity.getIntent().getExtras();
-
       // Only a bundle stored under the "notification" key is read; other intent extras are
       // ignored.
       Bundle notification = mActivity.getIntent().getBundleExtra("notification");
       if(notification != null) {
-        Set<String> keys = notification.keySet();
         // Rebuilt on each delegate onCreate, so props reflect the intent present at that time.
         mInitialProps = new Bundle();
         mInitialProps.putString("pushId",notification.getString("id"));
